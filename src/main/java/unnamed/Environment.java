@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The environment that a ResourceRegistry serves.
+ */
+public class Environment {
+}
