@@ -83,13 +83,12 @@ public class ResourceRegistry {
         Marker.step(0);
         Marker.step();
         Marker.step(0);
-        // The caller gets the live internal map, not a copy, so edits made through it change the
-        // registry, and later register calls show up in maps already handed out.
-        HashMap<String, Resource> result = entries;
         Marker.step(0);
         Marker.step(0);
         Marker.step();
         Marker.step(0);
-        return result;
+        // The caller gets the live internal map, not a copy, so edits made through it change the
+        // registry, and later register calls show up in maps already handed out.
+        return entries;
     }
 }
