@@ -11,7 +11,7 @@ public class ResourceRegistry {
     private Environment environment;
 
     public ResourceRegistry(Environment environment) {
-        entries = new HashMap();
+        entries = new HashMap<>();
         this.environment = environment;
     }
 
